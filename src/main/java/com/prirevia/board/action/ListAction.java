@@ -13,12 +13,11 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-public class ListAction extends org.apache.struts.action.Action {
+public class ListAction extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
-		BoardSqlMapDao boardSqlMapDao;
-		boardSqlMapDao = new BoardSqlMapDao();
+		BoardSqlMapDao boardSqlMapDao = new BoardSqlMapDao();
 		String pageNum = request.getParameter("page");
 		if(pageNum == null){
 			pageNum = "0";
