@@ -15,7 +15,7 @@ public class BoardSqlMapDao
     }
     
     public BoardVo showContent(int id) throws SQLException {
-        return (BoardVo)sqlMap.queryForObject("showContent", new Integer(id));
+        return (BoardVo)sqlMap.queryForObject("showContent", id);
     }
 
     public List<BoardVo> getContents(int startRow, int endRow)
@@ -24,8 +24,8 @@ public class BoardSqlMapDao
     	// The keys startRow and endRow are the names the getContents mapped statement reads, so
     	// renaming either breaks the query.
     	Map<String, Integer> map = new HashMap<String, Integer>(2);
-    	map.put("startRow", new Integer(startRow));
-    	map.put("endRow", new Integer(endRow));
+    	map.put("startRow", startRow);
+    	map.put("endRow", endRow);
         return sqlMap.queryForList("getContents", map);
     }
 
